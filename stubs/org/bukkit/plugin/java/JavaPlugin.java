@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.generator.ChunkGenerator;
+
+public abstract class JavaPlugin {
+	public abstract ChunkGenerator getDefaultWorldGenerator(String worldName, String id);
+}
