@@ -26,7 +26,7 @@ public class SkyblockChunkGenerator extends ChunkGenerator {
     
     // All sections left empty, so every chunk is void
     @Override
-	public short[][] generateExtBlockSections(World w, Random r, int chX, int chZ, ChunkGenerator.BiomeGrid b) {
+	public short[][] generateExtBlockSections(World w, Random r, int chX, int chZ, BiomeGrid b) {
 		return new short[w.getMaxHeight()/16][];
 	}
     
